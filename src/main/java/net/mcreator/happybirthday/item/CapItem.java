@@ -1,0 +1,21 @@
+package net.mcreator.happybirthday.item;
+
+import net.mcreator.happybirthday.procedures.CapPriShchielchkiePKMProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CapItem extends Item {
+	public CapItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		CapPriShchielchkiePKMProcedure.execute(entity, entity.m_21120_(hand));
+		return super.m_7203_(world, entity, hand);
+	}
+}
