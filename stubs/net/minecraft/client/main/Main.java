@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.main;
 import net.mcreator.happybirthday.HappyBirthdayMod;
 import net.mcreator.happybirthday.init.HappyBirthdayModItems;
@@ -13,7 +13,7 @@ public class Main {
 			Item item = HappyBirthdayModItems.REGISTRY.get(name).get();
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 			item.m_7203_(null, player, InteractionHand.MAIN_HAND);
-			System.out.println(name + ": " + player.hand + " " + player.f_35975_ + " " + player.cooldowns.values());
+			System.out.println(name + ": " + player.hand + " " + player.f_35975_ + " " + player.f_35974_ + " " + player.cooldowns.values());
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class CapPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_150109_().f_35975_.set(3, new ItemStack(HappyBirthdayModItems.CAP.get()));
+			_player.m_150109_().m_36054_(_player.m_150109_().f_35975_.set(3, new ItemStack(HappyBirthdayModItems.CAP.get())));
 		else if (entity instanceof LivingEntity _living)
 			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(HappyBirthdayModItems.CAP.get()));
 		if (entity instanceof Player _player)
